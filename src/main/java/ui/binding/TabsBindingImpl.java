@@ -1,0 +1,82 @@
+package ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * No variables, so the only state is the dirty flag.
+ */
+public class TabsBindingImpl extends TabsBinding {
+    private static final SparseIntArray VIEW_IDS;
+    private long dirtyFlags;
+
+    public TabsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        // 7 slots: the root at 0 plus the VIEW_IDS slots 1 to 6.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        // dirtyFlags is guarded by this object's lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        // Reports success for any id but stores nothing.
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    private TabsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slot 0, the root, fills rootLayout. Slot 6 becomes tabTitle and slot 5 tabSubtitle.
+        super(dataBindingComponent, view, 0, (TextView) objArr[6], (TextView) objArr[5], (TabLayout) objArr[3], (ConstraintLayout) objArr[0], (RelativeLayout) objArr[4], (RelativeLayout) objArr[1], (ViewPager2) objArr[2]);
+        // -1 keeps the binding dirty until invalidateAll replaces it with 1 and requests a rebind.
+        this.dirtyFlags = -1L;
+        // Clears the tag that mapBindings used to locate the root.
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEW_IDS = sparseIntArray;
+        sparseIntArray.put(2131362515, 1);
+        sparseIntArray.put(2131362799, 2);
+        sparseIntArray.put(2131362238, 3);
+        sparseIntArray.put(2131362513, 4);
+        sparseIntArray.put(2131361950, 5);
+        sparseIntArray.put(2131361949, 6);
+    }
+}

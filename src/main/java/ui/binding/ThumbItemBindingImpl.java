@@ -1,0 +1,71 @@
+package ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ThumbItemBindingImpl extends ThumbItemBinding {
+    private static final SparseIntArray VIEW_IDS;
+    private long dirtyFlags;
+
+    public ThumbItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        // 3 slots: the root container at 0, the thumbnail at 1 and the label at 2.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        // dirtyFlags is guarded by this object's lock.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, Object obj) {
+        // Reports success for any id but stores nothing.
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    private ThumbItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // The root view fills container, so it must be a RelativeLayout or the cast fails.
+        super(dataBindingComponent, view, 0, (RelativeLayout) objArr[0], (ImageView) objArr[1], (TextView) objArr[2]);
+        // -1 stays only until invalidateAll sets 1 and requests the first rebind.
+        this.dirtyFlags = -1L;
+        this.container.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEW_IDS = sparseIntArray;
+        sparseIntArray.put(2131362311, 1);
+        sparseIntArray.put(2131362781, 2);
+    }
+}
