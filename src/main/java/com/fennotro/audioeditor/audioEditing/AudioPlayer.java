@@ -104,7 +104,7 @@ final class AudioPlayer {
         AdaptiveTrackSelection.Factory trackSelectionFactory =
                 new AdaptiveTrackSelection.Factory();
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(mContext, trackSelectionFactory);
-        player = new ExoPlayer.Builder(mContext, new DefaultRenderersFactory(mContext))
+        player = new com.google.android.exoplayer2.SimpleExoPlayer.Builder(mContext, new DefaultRenderersFactory(mContext))
                 .setTrackSelector(trackSelector)
                 .setLoadControl(new DefaultLoadControl())
                 .build();
@@ -113,8 +113,8 @@ final class AudioPlayer {
         audioTrimmerPlayer.setPlayer(player);
         Uri uri = Uri.parse(Uri.encode(url));
         MediaSource mediaSource = createMediaSource2(uri);
-        player.seekTo(position);
         player.setMediaSource(mediaSource);
+        player.seekTo(position);
         player.prepare();
         // The media is prepared paused. Playback starts only through seekAndPlay.
         player.setPlayWhenReady(false);

@@ -1,0 +1,32 @@
+import F0.d_2;
+import iteration.IterableCollector;
+import iteration.IterableSource;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Takes three values from a source through IterableCollector.emitAll and prints them, then what
+ * emitAll returned.
+ */
+public class IterationExample {
+    public static void main(String[] args) {
+        IterableSource source = () -> List.of("one", "two", "three").iterator();
+        IterableCollector printer = new IterableCollector() {
+            @Override
+            public Object emit(Object value, d_2 continuation) {
+                System.out.println("emitted " + value);
+                return null;
+            }
+
+            @Override
+            public Object emitIterator(Iterator iterator, d_2 continuation) {
+                while (iterator.hasNext()) {
+                    emit(iterator.next(), continuation);
+                }
+                return null;
+            }
+        };
+        System.out.println("emitAll returned " + printer.emitAll(source, null));
+    }
+}
