@@ -37,7 +37,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -83,7 +82,7 @@ public class Launch {
             ExoPlayer player = new SimpleExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
             player.setMediaItem(MediaItem.fromUri(uri));
             player.prepare();
-            waitUntil(() -> player.getPlaybackState() == Player.STATE_READY || player.getPlayerError() != null);
+            waitUntilReady(player);
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri),
                     MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(player.getDuration()));
             player.release();
@@ -100,10 +99,11 @@ public class Launch {
         return (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Moves the main looper's clock and gives ExoPlayer's loader real time, until done or 10 s. */
-    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    /** Moves the main looper's clock and gives ExoPlayer's loader real time, until ready, an error or 10 s. */
+    public static void waitUntilReady(Player player) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        while (player.getPlaybackState() != Player.STATE_READY && player.getPlayerError() == null
+                && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(1);
         }

@@ -47,7 +47,7 @@ public class AudioTrimmerActivityTest {
 
     private Player readyPlayer() throws InterruptedException {
         Player player = ((PlayerView) trimmer.findViewById(R.id.player_view)).getPlayer();
-        Launch.waitUntil(() -> player.getPlaybackState() == Player.STATE_READY || player.getPlayerError() != null);
+        Launch.waitUntilReady(player);
         return player;
     }
 
