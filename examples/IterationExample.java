@@ -1,9 +1,10 @@
-import F0.d_2;
 import iteration.IterableCollector;
 import iteration.IterableSource;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes three values from a source through IterableCollector.emitAll and prints them, then what
@@ -14,13 +15,13 @@ public class IterationExample {
         IterableSource source = () -> List.of("one", "two", "three").iterator();
         IterableCollector printer = new IterableCollector() {
             @Override
-            public Object emit(Object value, d_2 continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 System.out.println("emitted " + value);
                 return null;
             }
 
             @Override
-            public Object emitIterator(Iterator iterator, d_2 continuation) {
+            public Object emitIterator(Iterator iterator, Continuation continuation) {
                 while (iterator.hasNext()) {
                     emit(iterator.next(), continuation);
                 }

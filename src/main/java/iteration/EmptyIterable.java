@@ -1,11 +1,11 @@
 package iteration;
 
-import E0.x_2;
-
 import java.util.Iterator;
 
+import kotlin.collections.EmptyIterator;
+
 /**
- * Single shared instance; iterator() hands back the same x_2.c object on every call.
+ * Single shared instance; iterator() hands back the same EmptyIterator.INSTANCE object on every call.
  */
 final class EmptyIterable implements IterableSource {
     public static final EmptyIterable INSTANCE = new EmptyIterable();
@@ -18,6 +18,6 @@ final class EmptyIterable implements IterableSource {
 
     @Override
     public Iterator iterator() {
-        return x_2.c;
+        return EmptyIterator.INSTANCE;
     }
 }

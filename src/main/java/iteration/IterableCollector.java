@@ -1,20 +1,19 @@
 package iteration;
 
-import D0.q_2;
-
-import F0.d_2;
-
 import java.util.Iterator;
 
-public abstract class IterableCollector {
-    public abstract Object emit(Object value, d_2 continuation);
-    public abstract Object emitIterator(Iterator iterator, d_2 continuation);
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    // Hands the source's iterator on; the marker value from G0.b_2.c() is passed back unchanged.
-    public final Object emitAll(IterableSource source, d_2 continuation) {
-        Object result;
-        result = emitIterator(source.iterator(), continuation);
-        // Any other result becomes q_2.a, so callers only ever see one of these two values.
-        return result == G0.b_2.c() ? result : q_2.a;
+public abstract class IterableCollector {
+    public abstract Object emit(Object value, Continuation continuation);
+    public abstract Object emitIterator(Iterator iterator, Continuation continuation);
+
+    // Hands the source's iterator on; the COROUTINE_SUSPENDED marker is passed back unchanged.
+    public final Object emitAll(IterableSource source, Continuation continuation) {
+        Object result = emitIterator(source.iterator(), continuation);
+        // Any other result becomes Unit.INSTANCE, so callers only ever see one of these two values.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
