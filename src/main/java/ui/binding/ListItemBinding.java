@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotro.audioeditor.R;
+
 public abstract class ListItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView subtitle;
@@ -29,10 +31,10 @@ public abstract class ListItemBinding extends ViewDataBinding {
     }
 
     /**
-     * z is passed on as the attach-to-parent flag. The cast fails if that layout id yields a
+     * z is passed on as the attach-to-parent flag. This fails if that layout id yields a
      * different binding type.
      */
     public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558566, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item, viewGroup, z, obj);
     }
 }

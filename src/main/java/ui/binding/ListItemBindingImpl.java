@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotro.audioeditor.R;
+
 public class ListItemBindingImpl extends ListItemBinding {
     private static final SparseIntArray VIEW_IDS;
     private long dirtyFlags;
@@ -19,7 +21,7 @@ public class ListItemBindingImpl extends ListItemBinding {
 
     public ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 4 slots: the root at 0, then the VIEW_IDS slots 1 to 3.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, VIEW_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -60,19 +62,17 @@ public class ListItemBindingImpl extends ListItemBinding {
         // Slot 3 feeds title and slot 2 subtitle; swapping these indices swaps the two texts.
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
         this.dirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.rowContainer = linearLayout;
+        this.rowContainer = (LinearLayout) objArr[0];
         // Clears the tag that mapBindings used to find the root row.
-        linearLayout.setTag(null);
+        this.rowContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(2131362219, 1);
-        sparseIntArray.put(2131362676, 2);
-        sparseIntArray.put(2131362571, 3);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.icon, 1);
+        VIEW_IDS.put(R.id.subtitle, 2);
+        VIEW_IDS.put(R.id.title, 3);
     }
 }

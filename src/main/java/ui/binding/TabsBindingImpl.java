@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.fennotro.audioeditor.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -21,7 +22,7 @@ public class TabsBindingImpl extends TabsBinding {
 
     public TabsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots: the root at 0 plus the VIEW_IDS slots 1 to 6.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, VIEW_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -70,13 +71,12 @@ public class TabsBindingImpl extends TabsBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(2131362515, 1);
-        sparseIntArray.put(2131362799, 2);
-        sparseIntArray.put(2131362238, 3);
-        sparseIntArray.put(2131362513, 4);
-        sparseIntArray.put(2131361950, 5);
-        sparseIntArray.put(2131361949, 6);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.loading_panel, 1);
+        VIEW_IDS.put(R.id.pager, 2);
+        VIEW_IDS.put(R.id.tabs, 3);
+        VIEW_IDS.put(R.id.empty_panel, 4);
+        VIEW_IDS.put(R.id.tab_subtitle, 5);
+        VIEW_IDS.put(R.id.tab_title, 6);
     }
 }

@@ -9,13 +9,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotro.audioeditor.R;
+
 public class ThumbItemBindingImpl extends ThumbItemBinding {
     private static final SparseIntArray VIEW_IDS;
     private long dirtyFlags;
 
     public ThumbItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 3 slots: the root container at 0, the thumbnail at 1 and the label at 2.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, VIEW_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -63,9 +65,8 @@ public class ThumbItemBindingImpl extends ThumbItemBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(2131362311, 1);
-        sparseIntArray.put(2131362781, 2);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.image, 1);
+        VIEW_IDS.put(R.id.label, 2);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotro.audioeditor.R;
 import com.irisstudio.videomerge.textstyling.HeaderFontTextview;
 import com.irisstudio.videomerge.textstyling.SimpleFontTextview;
 
@@ -28,7 +29,7 @@ public class VideoEditorBindingImpl extends VideoEditorBinding {
 
     public VideoEditorBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 30 is the array size and must stay above the largest slot in VIEW_IDS, which is 29.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 30, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 30, null, VIEW_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -80,36 +81,35 @@ public class VideoEditorBindingImpl extends VideoEditorBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(2131361913, 1);
-        sparseIntArray.put(2131362312, 2);
-        sparseIntArray.put(2131362311, 3);
-        sparseIntArray.put(2131362162, 4);
-        sparseIntArray.put(2131361967, 5);
-        sparseIntArray.put(2131362347, 6);
-        sparseIntArray.put(2131362346, 7);
-        sparseIntArray.put(2131362794, 8);
-        sparseIntArray.put(2131362793, 9);
-        sparseIntArray.put(2131362499, 10);
-        sparseIntArray.put(2131362501, 11);
-        sparseIntArray.put(2131362504, 12);
-        sparseIntArray.put(2131361974, 13);
-        sparseIntArray.put(2131361973, 14);
-        sparseIntArray.put(2131362535, 15);
-        sparseIntArray.put(2131362537, 16);
-        sparseIntArray.put(2131362536, 17);
-        sparseIntArray.put(2131362514, 18);
-        sparseIntArray.put(2131362426, 19);
-        sparseIntArray.put(2131362744, 20);
-        sparseIntArray.put(2131362425, 21);
-        sparseIntArray.put(2131362726, 22);
-        sparseIntArray.put(2131362755, 23);
-        sparseIntArray.put(2131362497, 24);
-        sparseIntArray.put(2131362498, 25);
-        sparseIntArray.put(2131362496, 26);
-        sparseIntArray.put(2131361914, 27);
-        sparseIntArray.put(2131362492, 28);
-        sparseIntArray.put(2131362488, 29);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.header_text, 1);
+        VIEW_IDS.put(R.id.overlay_layout, 2);
+        VIEW_IDS.put(R.id.image, 3);
+        VIEW_IDS.put(R.id.preview_frame, 4);
+        VIEW_IDS.put(R.id.top_bar, 5);
+        VIEW_IDS.put(R.id.action_row, 6);
+        VIEW_IDS.put(R.id.button_row, 7);
+        VIEW_IDS.put(R.id.bottom_row, 8);
+        VIEW_IDS.put(R.id.hint_text, 9);
+        VIEW_IDS.put(R.id.timeline_panel, 10);
+        VIEW_IDS.put(R.id.progress_bar, 11);
+        VIEW_IDS.put(R.id.status_text, 12);
+        VIEW_IDS.put(R.id.controls_panel, 13);
+        VIEW_IDS.put(R.id.caption_text, 14);
+        VIEW_IDS.put(R.id.options_row, 15);
+        VIEW_IDS.put(R.id.tools_row, 16);
+        VIEW_IDS.put(R.id.duration_text, 17);
+        VIEW_IDS.put(R.id.export_layout, 18);
+        VIEW_IDS.put(R.id.player_frame, 19);
+        VIEW_IDS.put(R.id.second_label, 20);
+        VIEW_IDS.put(R.id.content_frame, 21);
+        VIEW_IDS.put(R.id.first_label, 22);
+        VIEW_IDS.put(R.id.third_label, 23);
+        VIEW_IDS.put(R.id.trim_layout, 24);
+        VIEW_IDS.put(R.id.merge_layout, 25);
+        VIEW_IDS.put(R.id.time_text, 26);
+        VIEW_IDS.put(R.id.footer_text, 27);
+        VIEW_IDS.put(R.id.seek_bar_layout, 28);
+        VIEW_IDS.put(R.id.play_icon, 29);
     }
 }
