@@ -16,25 +16,24 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView title;
 
-    protected ListItemBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.icon = imageView;
-        this.title = textView;
-        this.subtitle = textView2;
+    protected ListItemBinding(Object bindingComponent, View view, int localFieldCount, ImageView icon, TextView title, TextView subtitle) {
+        super(bindingComponent, view, localFieldCount);
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     /**
      * Uses the default binding component from DataBindingUtil.
      */
-    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * z is passed on as the attach-to-parent flag. This fails if that layout id yields a
-     * different binding type.
+     * This fails if that layout id yields a different binding type.
      */
-    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item, viewGroup, z, obj);
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item, viewGroup, attachToParent, bindingComponent);
     }
 }

@@ -40,12 +40,12 @@ public class ListItemBindingImpl extends ListItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports success for any id but stores nothing.
         return true;
     }
@@ -58,11 +58,11 @@ public class ListItemBindingImpl extends ListItemBinding {
         requestRebind();
     }
 
-    private ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ListItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 3 feeds title and slot 2 subtitle; swapping these indices swaps the two texts.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
-        this.rowContainer = (LinearLayout) objArr[0];
+        this.rowContainer = (LinearLayout) bindings[0];
         // Clears the tag that mapBindings used to find the root row.
         this.rowContainer.setTag(null);
         setRootTag(view);

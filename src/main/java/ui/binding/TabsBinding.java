@@ -23,16 +23,16 @@ public abstract class TabsBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * TabsBindingImpl relies on this argument order and casts objArr entries by position.
+     * TabsBindingImpl relies on this argument order and casts its array entries by position.
      */
-    protected TabsBinding(Object obj, View view, int i, TextView textView, TextView textView2, TabLayout tabLayout, ConstraintLayout constraintLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ViewPager2 viewPager2) {
-        super(obj, view, i);
-        this.tabTitle = textView;
-        this.tabSubtitle = textView2;
-        this.tabs = tabLayout;
-        this.rootLayout = constraintLayout;
-        this.emptyPanel = relativeLayout;
-        this.loadingPanel = relativeLayout2;
-        this.pager = viewPager2;
+    protected TabsBinding(Object bindingComponent, View view, int localFieldCount, TextView tabTitle, TextView tabSubtitle, TabLayout tabs, ConstraintLayout rootLayout, RelativeLayout emptyPanel, RelativeLayout loadingPanel, ViewPager2 pager) {
+        super(bindingComponent, view, localFieldCount);
+        this.tabTitle = tabTitle;
+        this.tabSubtitle = tabSubtitle;
+        this.tabs = tabs;
+        this.rootLayout = rootLayout;
+        this.emptyPanel = emptyPanel;
+        this.loadingPanel = loadingPanel;
+        this.pager = pager;
     }
 }

@@ -41,12 +41,12 @@ public class TabsBindingImpl extends TabsBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports success for any id but stores nothing.
         return true;
     }
@@ -59,9 +59,9 @@ public class TabsBindingImpl extends TabsBinding {
         requestRebind();
     }
 
-    private TabsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private TabsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 0, the root, fills rootLayout. Slot 6 becomes tabTitle and slot 5 tabSubtitle.
-        super(dataBindingComponent, view, 0, (TextView) objArr[6], (TextView) objArr[5], (TabLayout) objArr[3], (ConstraintLayout) objArr[0], (RelativeLayout) objArr[4], (RelativeLayout) objArr[1], (ViewPager2) objArr[2]);
+        super(dataBindingComponent, view, 0, (TextView) bindings[6], (TextView) bindings[5], (TabLayout) bindings[3], (ConstraintLayout) bindings[0], (RelativeLayout) bindings[4], (RelativeLayout) bindings[1], (ViewPager2) bindings[2]);
         // -1 keeps the binding dirty until invalidateAll replaces it with 1 and requests a rebind.
         this.dirtyFlags = -1L;
         // Clears the tag that mapBindings used to locate the root.

@@ -15,10 +15,10 @@ public abstract class ThumbItemBinding extends ViewDataBinding {
     /**
      * ThumbItemBindingImpl fills these three parameters by position from slots 0, 1 and 2.
      */
-    protected ThumbItemBinding(Object obj, View view, int i, RelativeLayout relativeLayout, ImageView imageView, TextView textView) {
-        super(obj, view, i);
-        this.container = relativeLayout;
-        this.thumbnail = imageView;
-        this.label = textView;
+    protected ThumbItemBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout container, ImageView thumbnail, TextView label) {
+        super(bindingComponent, view, localFieldCount);
+        this.container = container;
+        this.thumbnail = thumbnail;
+        this.label = label;
     }
 }

@@ -36,12 +36,12 @@ public class ThumbItemBindingImpl extends ThumbItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports success for any id but stores nothing.
         return true;
     }
@@ -54,9 +54,9 @@ public class ThumbItemBindingImpl extends ThumbItemBinding {
         requestRebind();
     }
 
-    private ThumbItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ThumbItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The root view fills container, so it must be a RelativeLayout or the cast fails.
-        super(dataBindingComponent, view, 0, (RelativeLayout) objArr[0], (ImageView) objArr[1], (TextView) objArr[2]);
+        super(dataBindingComponent, view, 0, (RelativeLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2]);
         // -1 stays only until invalidateAll sets 1 and requests the first rebind.
         this.dirtyFlags = -1L;
         this.container.setTag(null);

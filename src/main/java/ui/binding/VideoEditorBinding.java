@@ -51,43 +51,42 @@ public abstract class VideoEditorBinding extends ViewDataBinding {
 
     /**
      * Parameters follow the order VideoEditorBindingImpl passes them, not the field order. That
-     * class casts objArr entries by position, so reordering or retyping a parameter must be
+     * class casts its array entries by position, so reordering or retyping a parameter must be
      * matched there. Otherwise views land in the wrong field or the cast throws
      * ClassCastException.
      */
-    protected VideoEditorBinding(Object obj, View view, int i, HeaderFontTextview headerFontTextview, SimpleFontTextview simpleFontTextview, RelativeLayout relativeLayout, SimpleFontTextview simpleFontTextview2, LinearLayout linearLayout, FrameLayout frameLayout, RelativeLayout relativeLayout2, ImageView imageView, RelativeLayout relativeLayout3, LinearLayout linearLayout2, LinearLayout linearLayout3, FrameLayout frameLayout2, FrameLayout frameLayout3, ImageView imageView2, RelativeLayout relativeLayout4, SimpleFontTextview simpleFontTextview3, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, LinearLayout linearLayout4, ProgressBar progressBar, SimpleFontTextview simpleFontTextview4, RelativeLayout relativeLayout7, LinearLayout linearLayout5, SimpleFontTextview simpleFontTextview5, LinearLayout linearLayout6, TextView textView, TextView textView2, TextView textView3, SimpleFontTextview simpleFontTextview6, LinearLayout linearLayout7) {
-        // obj is the binding component and i the count of observed fields; VideoEditorBindingImpl
-        // always passes 0 for i.
-        super(obj, view, i);
-        this.headerText = headerFontTextview;
-        this.footerText = simpleFontTextview;
-        this.topBar = relativeLayout;
-        this.captionText = simpleFontTextview2;
-        this.controlsPanel = linearLayout;
-        this.previewFrame = frameLayout;
-        this.containerLayout = relativeLayout2;
-        this.iconImage = imageView;
-        this.overlayLayout = relativeLayout3;
-        this.buttonRow = linearLayout2;
-        this.actionRow = linearLayout3;
-        this.contentFrame = frameLayout2;
-        this.playerFrame = frameLayout3;
-        this.playIcon = imageView2;
-        this.seekBarLayout = relativeLayout4;
-        this.timeText = simpleFontTextview3;
-        this.trimLayout = relativeLayout5;
-        this.mergeLayout = relativeLayout6;
-        this.timelinePanel = linearLayout4;
+    protected VideoEditorBinding(Object bindingComponent, View view, int localFieldCount, HeaderFontTextview headerText, SimpleFontTextview footerText, RelativeLayout topBar, SimpleFontTextview captionText, LinearLayout controlsPanel, FrameLayout previewFrame, RelativeLayout containerLayout, ImageView iconImage, RelativeLayout overlayLayout, LinearLayout buttonRow, LinearLayout actionRow, FrameLayout contentFrame, FrameLayout playerFrame, ImageView playIcon, RelativeLayout seekBarLayout, SimpleFontTextview timeText, RelativeLayout trimLayout, RelativeLayout mergeLayout, LinearLayout timelinePanel, ProgressBar progressBar, SimpleFontTextview statusText, RelativeLayout exportLayout, LinearLayout optionsRow, SimpleFontTextview durationText, LinearLayout toolsRow, TextView firstLabel, TextView secondLabel, TextView thirdLabel, SimpleFontTextview hintText, LinearLayout bottomRow) {
+        // VideoEditorBindingImpl always passes 0 for localFieldCount.
+        super(bindingComponent, view, localFieldCount);
+        this.headerText = headerText;
+        this.footerText = footerText;
+        this.topBar = topBar;
+        this.captionText = captionText;
+        this.controlsPanel = controlsPanel;
+        this.previewFrame = previewFrame;
+        this.containerLayout = containerLayout;
+        this.iconImage = iconImage;
+        this.overlayLayout = overlayLayout;
+        this.buttonRow = buttonRow;
+        this.actionRow = actionRow;
+        this.contentFrame = contentFrame;
+        this.playerFrame = playerFrame;
+        this.playIcon = playIcon;
+        this.seekBarLayout = seekBarLayout;
+        this.timeText = timeText;
+        this.trimLayout = trimLayout;
+        this.mergeLayout = mergeLayout;
+        this.timelinePanel = timelinePanel;
         this.progressBar = progressBar;
-        this.statusText = simpleFontTextview4;
-        this.exportLayout = relativeLayout7;
-        this.optionsRow = linearLayout5;
-        this.durationText = simpleFontTextview5;
-        this.toolsRow = linearLayout6;
-        this.firstLabel = textView;
-        this.secondLabel = textView2;
-        this.thirdLabel = textView3;
-        this.hintText = simpleFontTextview6;
-        this.bottomRow = linearLayout7;
+        this.statusText = statusText;
+        this.exportLayout = exportLayout;
+        this.optionsRow = optionsRow;
+        this.durationText = durationText;
+        this.toolsRow = toolsRow;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.hintText = hintText;
+        this.bottomRow = bottomRow;
     }
 }

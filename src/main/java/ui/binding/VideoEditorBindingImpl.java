@@ -48,12 +48,12 @@ public class VideoEditorBindingImpl extends VideoEditorBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports success for any id but stores nothing.
         return true;
     }
@@ -66,10 +66,10 @@ public class VideoEditorBindingImpl extends VideoEditorBinding {
         requestRebind();
     }
 
-    private VideoEditorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private VideoEditorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 0, the root, fills containerLayout; the other slots follow VIEW_IDS, e.g. slot 1
         // becomes headerText and slot 27 footerText.
-        super(dataBindingComponent, view, 0, (HeaderFontTextview) objArr[1], (SimpleFontTextview) objArr[27], (RelativeLayout) objArr[5], (SimpleFontTextview) objArr[14], (LinearLayout) objArr[13], (FrameLayout) objArr[4], (RelativeLayout) objArr[0], (ImageView) objArr[3], (RelativeLayout) objArr[2], (LinearLayout) objArr[7], (LinearLayout) objArr[6], (FrameLayout) objArr[21], (FrameLayout) objArr[19], (ImageView) objArr[29], (RelativeLayout) objArr[28], (SimpleFontTextview) objArr[26], (RelativeLayout) objArr[24], (RelativeLayout) objArr[25], (LinearLayout) objArr[10], (ProgressBar) objArr[11], (SimpleFontTextview) objArr[12], (RelativeLayout) objArr[18], (LinearLayout) objArr[15], (SimpleFontTextview) objArr[17], (LinearLayout) objArr[16], (TextView) objArr[22], (TextView) objArr[20], (TextView) objArr[23], (SimpleFontTextview) objArr[9], (LinearLayout) objArr[8]);
+        super(dataBindingComponent, view, 0, (HeaderFontTextview) bindings[1], (SimpleFontTextview) bindings[27], (RelativeLayout) bindings[5], (SimpleFontTextview) bindings[14], (LinearLayout) bindings[13], (FrameLayout) bindings[4], (RelativeLayout) bindings[0], (ImageView) bindings[3], (RelativeLayout) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[6], (FrameLayout) bindings[21], (FrameLayout) bindings[19], (ImageView) bindings[29], (RelativeLayout) bindings[28], (SimpleFontTextview) bindings[26], (RelativeLayout) bindings[24], (RelativeLayout) bindings[25], (LinearLayout) bindings[10], (ProgressBar) bindings[11], (SimpleFontTextview) bindings[12], (RelativeLayout) bindings[18], (LinearLayout) bindings[15], (SimpleFontTextview) bindings[17], (LinearLayout) bindings[16], (TextView) bindings[22], (TextView) bindings[20], (TextView) bindings[23], (SimpleFontTextview) bindings[9], (LinearLayout) bindings[8]);
         // -1 marks everything dirty until invalidateAll below sets it to 1 and schedules the first
         // rebind.
         this.dirtyFlags = -1L;
