@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -65,7 +66,7 @@ final class AudioPlayer {
      * Chooses the source from the type inferred from the URI. DASH and SmoothStreaming need both
      * factories, HLS only the media one.
      */
-    private MediaSource createMediaSource2(Uri uri) {
+    private MediaSource createMediaSource(Uri uri) {
         int type = Util.inferContentType(uri);
         switch (type) {
             case C.TYPE_DASH:
@@ -104,7 +105,7 @@ final class AudioPlayer {
         AdaptiveTrackSelection.Factory trackSelectionFactory =
                 new AdaptiveTrackSelection.Factory();
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(mContext, trackSelectionFactory);
-        player = new com.google.android.exoplayer2.SimpleExoPlayer.Builder(mContext, new DefaultRenderersFactory(mContext))
+        player = new SimpleExoPlayer.Builder(mContext, new DefaultRenderersFactory(mContext))
                 .setTrackSelector(trackSelector)
                 .setLoadControl(new DefaultLoadControl())
                 .build();
@@ -112,7 +113,7 @@ final class AudioPlayer {
         controlView.setShowMultiWindowTimeBar(true);
         audioTrimmerPlayer.setPlayer(player);
         Uri uri = Uri.parse(Uri.encode(url));
-        MediaSource mediaSource = createMediaSource2(uri);
+        MediaSource mediaSource = createMediaSource(uri);
         player.setMediaSource(mediaSource);
         player.seekTo(position);
         player.prepare();
